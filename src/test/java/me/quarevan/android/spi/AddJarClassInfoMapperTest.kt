@@ -8,10 +8,10 @@ class AddJarClassInfoMapperTest {
     private val mapper = AddJarClassInfoMapper(File("in"), File("out"))
 
     @Test
-    fun mapsInfos() {
-        val infos = listOf("a.B", "a.C").map { mapper.apply(AnnotationInfo(it)) }
-        assertEquals(listOf("a.B", "a.C"), infos.map { it.className })
-        infos.forEach { assertEquals(File("in") to File("out"), it.file to it.outFile) }
+    fun mapsInfo() {
+        val info = mapper.apply(AnnotationInfo("a.B"))
+        assertEquals("a.B", info.className)
+        assertEquals(File("in") to File("out"), info.file to info.outFile)
     }
 
     @Test(expected = NullPointerException::class)
