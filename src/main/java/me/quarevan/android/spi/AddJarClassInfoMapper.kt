@@ -10,5 +10,5 @@ internal class AddJarClassInfoMapper
 internal constructor(private val file: File, private val outFile: File) : Function<AnnotationInfo?, ClassInfo> {
     // A null annotation throws NullPointerException; every result shares this mapper's file and
     // outFile.
-    override fun apply(it: AnnotationInfo?): ClassInfo = ClassInfo(it!!.className, file, outFile, it)
+    override fun apply(info: AnnotationInfo?): ClassInfo = ClassInfo(info!!.className, file, outFile, info)
 }
